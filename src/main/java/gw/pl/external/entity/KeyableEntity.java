@@ -1,0 +1,7 @@
+package gw.pl.external.entity;
+
+/**
+ * Marker interface of the entity types.
+ */
+public interface KeyableEntity {
+}
