@@ -138,14 +138,14 @@ public class GWObjectUtils {
    * Set the reference type of the Guidewire object to "by ref".
    */
   public static void setByRef(Object gwObject) throws ReflectionException {
-    setRefType(gwObject, "GW_ByRef");
+    setRefType(gwObject, BYREF_ENUM_NAME);
   }
 
   /**
    * Set the reference type of the Guidewire object to "not by ref".
    */
   public static void setNotByRef(Object gwObject) throws ReflectionException {
-    setRefType(gwObject, "GW_NotByRef");
+    setRefType(gwObject, NOTBYREF_ENUM_NAME);
   }
 
   /**
