@@ -27,11 +27,11 @@ public final class AssignmentResponse implements GWRemotable {
   public void initFromOldResponse(AssignmentResponse assignmentResponse) {
     setAssignmentCommand(assignmentResponse.getAssignmentCommand());
     setReviewAssignment(assignmentResponse.isReviewAssignment());
-    setReviewerId(assignmentResponse.getReviewerId() == null ? null : assignmentResponse.getReviewerId());
+    setReviewerId(assignmentResponse.getReviewerId());
     setGroupType(assignmentResponse.getGroupType());
-    setGroupID(assignmentResponse.getGroupID() == null ? null : assignmentResponse.getGroupID());
-    setUserID(assignmentResponse.getUserID() == null ? null : assignmentResponse.getUserID());
-    setQueueID(assignmentResponse.getQueueID() == null ? null : assignmentResponse.getQueueID());
+    setGroupID(assignmentResponse.getGroupID());
+    setUserID(assignmentResponse.getUserID());
+    setQueueID(assignmentResponse.getQueueID());
   }
   
   /**
