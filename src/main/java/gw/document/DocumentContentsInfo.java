@@ -39,9 +39,9 @@ public class DocumentContentsInfo {
 
     if (CONTENT_MODE.equals(contentMode)) {
       InputStream contentStream = includeContents ? getContentStream(documentsDir, demoDocumentsDir, strDocUID, documentURL) : null;
-      response = new DocumentContentsInfo(DocumentContentsInfo.DOCUMENT_CONTENTS, contentStream, (String) null);
+      response = new DocumentContentsInfo(DocumentContentsInfo.DOCUMENT_CONTENTS, contentStream, null);
     } else if (URL_MODE.equals(contentMode)) {
-      response = new DocumentContentsInfo(DocumentContentsInfo.URL, includeContents ? contentURL : null, (String) null);
+      response = new DocumentContentsInfo(DocumentContentsInfo.URL, includeContents ? contentURL : null, null);
     }
 
     if (response != null)
@@ -56,17 +56,17 @@ public class DocumentContentsInfo {
   }
 
   public DocumentContentsInfo(ContentResponseType responseType, String content, String mimeType) {
-    this(responseType, convertsToInputStream(content, mimeType), mimeType);
+    this(responseType, convertToInputStream(content, mimeType), mimeType);
   }
   
-  private static InputStream convertsToInputStream(String content, String mimeType) {
+  private static InputStream convertToInputStream(String content, String mimeType) {
     if (content == null) {
       content = "";
     }
     if ("application/rtf".equalsIgnoreCase(mimeType)) {
       content = rtfEncoding(content);
     }
-    return StreamUtil.getStringInputStream(content == null ? "" : content);
+    return StreamUtil.getStringInputStream(content);
   }
 
   private static String rtfEncoding(String content) {
@@ -139,16 +139,14 @@ public class DocumentContentsInfo {
   }
   
   private static InputStream getContentStream(String documentsDir, String demoDocumentsDir, String strDocumentId, String documentURL) throws RuntimeException {
-    InputStream responseStream = null;
     String url = documentURL + "/"+ strDocumentId;
     try {
       if (url.toLowerCase().startsWith("file:")) {
-        responseStream = new FileInputStream(getDocumentFile(documentsDir, demoDocumentsDir, strDocumentId, true));
+        return new FileInputStream(getDocumentFile(documentsDir, demoDocumentsDir, strDocumentId, true));
       } else {
         url = StringUtil.encodeURLCharacters(url);
-        responseStream = CommonServices.getFileSystem().getIFile(new URL(url)).openInputStream();
+        return CommonServices.getFileSystem().getIFile(new URL(url)).openInputStream();
       }
-      return responseStream;
     } catch (Exception e) {
       throw new RuntimeException("Exception encountered trying to get the content stream for DocID: " + strDocumentId, e);
     }
